@@ -1,0 +1,16 @@
+package com.lanmevia.hassan2.tajweed_quran_recited;
+
+import a.b.k.h;
+
+import android.os.Bundle;
+
+/**
+ * Only inflates activity_index; no views are looked up or wired.
+ */
+public class IndexActivity extends h {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_index);
+    }
+}

@@ -1,0 +1,29 @@
+package com.lanmevia.hassan2.tajweed_quran_recited;
+
+import a.b.k.h;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.MediaController;
+import android.widget.VideoView;
+
+public class Next97Activity extends h {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_next97);
+        // Must follow setContentView, or findViewById returns null and the calls below throw.
+        VideoView myVideoView = (VideoView)findViewById(R.id.videoView);
+        MediaController mc = new MediaController(this);
+        mc.setAnchorView(myVideoView);
+        String uriPath = "android.resource://" + getPackageName() + "/" + R.raw.qadr97;
+        Uri uri = Uri.parse(uriPath);
+        myVideoView.setMediaController(mc);
+        myVideoView.setVideoURI(uri);
+        // VideoView holds playback until the source is prepared.
+        myVideoView.start();
+
+
+    }
+}

@@ -1,0 +1,21 @@
+package com.lanmevia.hassan2.tajweed_quran_recited;
+
+import a.b.k.h;
+
+import android.os.Bundle;
+
+public class Note2Activity extends h {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Shows a fixed layout only; no views are looked up here.
+        setContentView(R.layout.activity_note2);
+
+
+
+
+
+
+    }
+}
