@@ -1,11 +1,13 @@
 package b.a.a.a;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.MediaController;
 import android.widget.VideoView;
 
 import com.lanmevia.hassan2.tajweed_quran_recited.MainActivity;
+import com.lanmevia.hassan2.tajweed_quran_recited.R;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -34,6 +36,23 @@ public class Helper {
         videoView.setVideoURI(uri);
         videoView.requestFocus();
         videoView.start();
+    }
+
+    /**
+     * Plays the raw video rawId in the activity's R.id.videoView, with a MediaController anchored to it.
+     */
+    public static void playVideo(Activity activity, int rawId) {
+        VideoView videoView = activity.findViewById(R.id.videoView);
+
+        MediaController mediaController = new MediaController(activity);
+        mediaController.setAnchorView(videoView);
+
+        Uri uri = Uri.parse(createStringBuilder("android.resource://")
+                .append(activity.getPackageName())
+                .append("/")
+                .append(rawId).toString());
+
+        playVideo(videoView, mediaController, uri);
     }
 
     /**

@@ -1,0 +1,17 @@
+package com.lanmevia.hassan2.tajweed_quran_recited;
+
+import a.b.k.h;
+
+import android.os.Bundle;
+
+import b.a.a.a.Helper;
+
+public class Next79Activity extends h {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_next79);
+
+        Helper.playVideo(this, R.raw.naziat79);
+    }
+}
