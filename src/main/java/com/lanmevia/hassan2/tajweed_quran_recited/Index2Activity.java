@@ -1,13 +1,13 @@
 package com.lanmevia.hassan2.tajweed_quran_recited;
 
-import a.b.k.h;
-
 import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Only inflates activity_index2; no views are looked up or wired.
  */
-public class Index2Activity extends h {
+public class Index2Activity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,13 +1,13 @@
 package com.lanmevia.hassan2.tajweed_quran_recited;
 
-import a.b.k.h;
-
 import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Only inflates activity_index; no views are looked up or wired.
  */
-public class IndexActivity extends h {
+public class IndexActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,9 +1,9 @@
 package com.lanmevia.hassan2.tajweed_quran_recited;
 
-import a.b.k.h;
-
 import android.os.Bundle;
 import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.a.a.a.Helper;
 
@@ -11,7 +11,7 @@ import b.a.a.a.Helper;
  * Menu screen. Each public method taking a View opens one screen and keeps this activity on the
  * back stack, so Back returns here.
  */
-public class MainActivity extends h {
+public class MainActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,15 +1,15 @@
 package com.lanmevia.hassan2.tajweed_quran_recited;
 
-import a.b.k.h;
-
 import android.net.Uri;
 import android.os.Bundle;
 import android.widget.MediaController;
 import android.widget.VideoView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import b.a.a.a.Helper;
 
-public class Next108Activity extends h {
+public class Next108Activity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,12 +1,12 @@
 package com.lanmevia.hassan2.tajweed_quran_recited;
 
-import a.b.k.h;
-
 import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.a.a.a.Helper;
 
-public class Next59Activity extends h {
+public class Next59Activity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

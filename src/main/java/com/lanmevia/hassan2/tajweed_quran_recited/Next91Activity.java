@@ -1,13 +1,13 @@
 package com.lanmevia.hassan2.tajweed_quran_recited;
 
-import a.b.k.h;
-
 import android.net.Uri;
 import android.os.Bundle;
 import android.widget.MediaController;
 import android.widget.VideoView;
 
-public class Next91Activity extends h {
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Next91Activity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,10 +1,10 @@
 package com.lanmevia.hassan2.tajweed_quran_recited;
 
-import a.b.k.h;
-
 import android.os.Bundle;
 
-public class Note2Activity extends h {
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Note2Activity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
