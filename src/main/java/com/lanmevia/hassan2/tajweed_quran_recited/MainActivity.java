@@ -5,8 +5,6 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.a.a.a.Helper;
-
 /**
  * Menu screen. Each public method taking a View opens one screen and keeps this activity on the
  * back stack, so Back returns here.

@@ -7,8 +7,6 @@ import android.widget.VideoView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.a.a.a.Helper;
-
 public class Next107Activity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -4,8 +4,6 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.a.a.a.Helper;
-
 public class Next68Activity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {

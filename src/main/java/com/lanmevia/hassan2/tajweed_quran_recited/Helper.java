@@ -1,13 +1,10 @@
-package b.a.a.a;
+package com.lanmevia.hassan2.tajweed_quran_recited;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.MediaController;
 import android.widget.VideoView;
-
-import com.lanmevia.hassan2.tajweed_quran_recited.MainActivity;
-import com.lanmevia.hassan2.tajweed_quran_recited.R;
 
 import org.xmlpull.v1.XmlPullParser;
 

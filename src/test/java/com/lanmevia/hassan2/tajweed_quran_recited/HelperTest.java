@@ -1,4 +1,4 @@
-package b.a.a.a;
+package com.lanmevia.hassan2.tajweed_quran_recited;
 
 import static org.junit.Assert.assertEquals;
 
