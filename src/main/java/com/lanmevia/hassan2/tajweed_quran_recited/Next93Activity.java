@@ -15,11 +15,10 @@ public class Next93Activity extends AppCompatActivity {
         setContentView(R.layout.activity_next93);
 
         // Must follow setContentView, or findViewById returns null and the calls below throw.
-        VideoView myVideoView = (VideoView)findViewById(R.id.videoView);
+        VideoView myVideoView = findViewById(R.id.videoView);
         MediaController mc = new MediaController(this);
         mc.setAnchorView(myVideoView);
-        String uriPath = "android.resource://" + getPackageName() + "/" + R.raw.duha93;
-        Uri uri = Uri.parse(uriPath);
+        Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.duha93);
         myVideoView.setMediaController(mc);
         myVideoView.setVideoURI(uri);
         // VideoView holds playback until the source is prepared.

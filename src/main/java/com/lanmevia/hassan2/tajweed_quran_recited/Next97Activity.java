@@ -14,11 +14,10 @@ public class Next97Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_next97);
         // Must follow setContentView, or findViewById returns null and the calls below throw.
-        VideoView myVideoView = (VideoView)findViewById(R.id.videoView);
+        VideoView myVideoView = findViewById(R.id.videoView);
         MediaController mc = new MediaController(this);
         mc.setAnchorView(myVideoView);
-        String uriPath = "android.resource://" + getPackageName() + "/" + R.raw.qadr97;
-        Uri uri = Uri.parse(uriPath);
+        Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.qadr97);
         myVideoView.setMediaController(mc);
         myVideoView.setVideoURI(uri);
         // VideoView holds playback until the source is prepared.
