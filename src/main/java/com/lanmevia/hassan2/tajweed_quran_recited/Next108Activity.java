@@ -26,6 +26,5 @@ public class Next108Activity extends AppCompatActivity {
                 .append(R.raw.kauthar108).toString());
 
         Helper.playVideo(videoView, mediaController, uri);
-
     }
 }

@@ -26,6 +26,5 @@ public class Next109Activity extends AppCompatActivity {
                 .append(R.raw.kafirun109).toString());
 
         Helper.playVideo(videoView, mediaController, uri);
-
     }
 }

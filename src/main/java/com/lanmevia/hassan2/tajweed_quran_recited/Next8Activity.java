@@ -23,8 +23,5 @@ public class Next8Activity extends AppCompatActivity {
         myVideoView.setVideoURI(uri);
         // VideoView holds playback until the source is prepared.
         myVideoView.start();
-
-
-
     }
 }

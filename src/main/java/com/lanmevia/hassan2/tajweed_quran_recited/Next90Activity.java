@@ -23,9 +23,5 @@ public class Next90Activity extends AppCompatActivity {
         myVideoView.setVideoURI(uri);
         // VideoView holds playback until the source is prepared.
         myVideoView.start();
-
-
-
-
     }
 }

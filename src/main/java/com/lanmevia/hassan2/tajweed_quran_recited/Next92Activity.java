@@ -23,6 +23,5 @@ public class Next92Activity extends AppCompatActivity {
         myVideoView.setVideoURI(uri);
         // VideoView holds playback until the source is prepared.
         myVideoView.start();
-
     }
 }

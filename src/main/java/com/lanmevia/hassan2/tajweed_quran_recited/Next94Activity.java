@@ -23,7 +23,5 @@ public class Next94Activity extends AppCompatActivity {
         myVideoView.setVideoURI(uri);
         // VideoView holds playback until the source is prepared.
         myVideoView.start();
-
-
     }
 }

@@ -22,7 +22,5 @@ public class Next97Activity extends AppCompatActivity {
         myVideoView.setVideoURI(uri);
         // VideoView holds playback until the source is prepared.
         myVideoView.start();
-
-
     }
 }

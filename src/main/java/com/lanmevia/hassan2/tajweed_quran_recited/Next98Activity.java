@@ -22,8 +22,5 @@ public class Next98Activity extends AppCompatActivity {
         myVideoView.setVideoURI(uri);
         // VideoView holds playback until the source is prepared.
         myVideoView.start();
-
-
-
     }
 }

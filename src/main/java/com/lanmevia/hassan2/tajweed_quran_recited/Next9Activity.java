@@ -22,9 +22,5 @@ public class Next9Activity extends AppCompatActivity {
         myVideoView.setVideoURI(uri);
         // VideoView holds playback until the source is prepared.
         myVideoView.start();
-
-
-
-
     }
 }

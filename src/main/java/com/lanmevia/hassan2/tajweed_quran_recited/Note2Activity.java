@@ -11,11 +11,5 @@ public class Note2Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Shows a fixed layout only; no views are looked up here.
         setContentView(R.layout.activity_note2);
-
-
-
-
-
-
     }
 }
